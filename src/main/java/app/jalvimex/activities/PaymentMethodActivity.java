@@ -360,6 +360,8 @@ public class PaymentMethodActivity extends BaseActivity implements ResponseHandl
                     //Reset default preferences
                     Preferences.saveLoginDefaults(activity, userModel);
                     calculateCharges();
+                    Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+                    if (fragment instanceof CashFragment) ((CashFragment) fragment).showSummary();
 
                 } else handleErrorMessage(jsonObject);
 
