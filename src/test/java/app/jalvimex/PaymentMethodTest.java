@@ -48,14 +48,18 @@ public class PaymentMethodTest extends WithServer {
 
     /** Starts the screen as the send flow does, for a user saved as given (none when null). */
     private static PaymentMethodActivity open(String userType, String savedUser) {
+        return open(userType, savedUser, "8 kg", TO);
+    }
+
+    private static PaymentMethodActivity open(String userType, String savedUser, String weight, String to) {
         Config.userType = userType;
         Application app = RuntimeEnvironment.getApplication();
         if (savedUser != null) Preferences.saveLoginDefaults(app, (UserModel) Utility.convertObject(savedUser, UserModel.class));
         Intent intent = new Intent(app, PaymentMethodActivity.class)
-                .putExtra("fromWhere", "send").putExtra("weight", "8 kg").putExtra("itemDescription", "Books")
+                .putExtra("fromWhere", "send").putExtra("weight", weight).putExtra("itemDescription", "Books")
                 .putExtra("noOfCartons", "2").putExtra("goodsValue", "100").putExtra("deliveryType", "Car")
                 .putExtra("categoryId", "3").putExtra("categoryName", "Documents")
-                .putExtra("fromSendModel", FROM).putExtra("toSendModel", TO);
+                .putExtra("fromSendModel", FROM).putExtra("toSendModel", to);
         PaymentMethodActivity activity = Robolectric.buildActivity(PaymentMethodActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -109,6 +113,16 @@ public class PaymentMethodTest extends WithServer {
         Intent next = shadowOf(activity).getNextStartedActivity();
         SuccessfulOrderActivity success = Robolectric.buildActivity(SuccessfulOrderActivity.class, next).setup().get();
         assertTrue(text(success, R.id.tv_trackingId).contains(order.get("trackingId").getAsString()));
+    }
+
+    @Test
+    public void weightUpTo5KgAddsNothingAndAnUnlistedCityChargesNothing() {
+        PaymentMethodActivity activity = open("INDIVIDUAL", INDIVIDUAL, "4 kg", TO.replace("Jeddah", "Tabuk"));
+
+        // Riyadh's 20 alone: Tabuk is not on the list and 4 kg is within the first 5.
+        assertEquals("20.0", text(activity, R.id.tv_deliveryChargesPrice));
+        assertEquals("3.0", text(activity, R.id.tv_vat));
+        assertEquals("123.0", text(activity, R.id.tv_totalPayable));
     }
 
     @Test
