@@ -21,6 +21,7 @@ import app.jalvimex.utils.Preferences;
 import app.jalvimex.utils.Utility;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import okhttp3.RequestBody;
@@ -51,9 +52,14 @@ public class BankAccountFragmentDialog extends DialogFragment implements Respons
 
     private void addBankAccount() {
 
-        EditText[] fields = {binding.etAccountTitle, binding.etBankName, binding.etAccountNumber,
-                binding.etIBAN, binding.etBranchCode, binding.etCity};
-        for (EditText field : fields) {
+        Map<String, EditText> fields = new LinkedHashMap<>();
+        fields.put("accountTitle", binding.etAccountTitle);
+        fields.put("bankName", binding.etBankName);
+        fields.put("accountNumber", binding.etAccountNumber);
+        fields.put("iban", binding.etIBAN);
+        fields.put("branchCode", binding.etBranchCode);
+        fields.put("city", binding.etCity);
+        for (EditText field : fields.values()) {
             if (field.getText().toString().trim().isEmpty()) {
                 Utility.showToast(activity, getString(R.string.please_fill_all_fields));
                 return;
@@ -68,12 +74,7 @@ public class BankAccountFragmentDialog extends DialogFragment implements Respons
 
         Map<String, RequestBody> params = new HashMap<>();
         params.put("auth_token", Utility.getRequestParam(userModel.getAuthToken()));
-        params.put("accountTitle", Utility.getRequestParam(binding.etAccountTitle.getText().toString()));
-        params.put("bankName", Utility.getRequestParam(binding.etBankName.getText().toString()));
-        params.put("accountNumber", Utility.getRequestParam(binding.etAccountNumber.getText().toString()));
-        params.put("iban", Utility.getRequestParam(binding.etIBAN.getText().toString()));
-        params.put("branchCode", Utility.getRequestParam(binding.etBranchCode.getText().toString()));
-        params.put("city", Utility.getRequestParam(binding.etCity.getText().toString()));
+        fields.forEach((name, field) -> params.put(name, Utility.getRequestParam(field.getText().toString())));
         params.put("language", Utility.getRequestParam(activity.getSharedPreferences("LanguagePreference", MODE_PRIVATE).getString("language", "en")));
 
         activity.showWaitingDialog();
