@@ -43,7 +43,7 @@ public class PhoneVerificationTest extends WithServer {
 
         assertEquals(CodeVerificationActivity.class.getName(), next.getComponent().getClassName());
         String phone = next.getStringExtra("phone");
-        assertEquals("+966501234567", phone.replaceAll("[^+\\d]", ""));
+        assertEquals("+966501234567", phone);
         assertTrue(server.codeFor(phone).matches("\\d{4}"));
         assertEquals("individual-token-1", next.getStringExtra("auth_token"));
         assertTrue(next.getBooleanExtra("fromProfile", false));

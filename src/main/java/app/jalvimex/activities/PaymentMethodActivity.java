@@ -343,8 +343,9 @@ public class PaymentMethodActivity extends BaseActivity implements ResponseHandl
                 } else handleErrorMessage(jsonObject);
 
             } catch (Exception e) {
-                // A malformed response is only logged, and no message is shown to the user.
+                // A malformed response is logged, and the user is told the order is not confirmed.
                 Log.e("JSON_FORMAT_ERROR", e.getMessage() + "");
+                Utility.showToast(activity, getString(R.string.order_not_confirmed));
             }
 
         } else if (reqCode == GET_PROFILE_REQ_CODE) {

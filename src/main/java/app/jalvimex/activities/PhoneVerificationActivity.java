@@ -75,7 +75,7 @@ public class PhoneVerificationActivity extends BaseActivity implements ResponseH
 
         // Built before the checks so that isValidMobile sees the full number with the country
         // prefix, for example "+" plus the code plus the digits.
-        phone = binding.ccp.getSelectedCountryCodeWithPlus() + binding.etPhone.getText().toString();
+        phone = binding.ccp.getFullNumberWithPlus();
 
         // The empty check comes first so the user gets the more specific message.
         if (binding.etPhone.getText().toString().isEmpty()) {
