@@ -29,11 +29,11 @@ public class Utility {
     }
 
     /**
-     * The full number: "+", the country code and the digits, which the number field may have
-     * grouped with spaces, dashes or brackets. A phone number has 8 to 15 digits in all.
+     * The full number: "+", the country code and the digits. A phone number has 8 to 15 digits in
+     * all.
      */
     public static boolean isValidMobile(String phone) {
-        return phone.replaceAll("[\\s()-]", "").matches("\\+\\d{8,15}");
+        return phone.matches("\\+\\d{8,15}");
     }
 
     public static RequestBody getRequestParam(String value) {
