@@ -244,7 +244,7 @@ public class PaymentMethodActivity extends BaseActivity implements ResponseHandl
             }
 
             // Uses the larger of the two city charges. For example, 15 and 20 gives 20.
-            deliveryCharges = toCityCharges > fromCityCharges ? toCityCharges : Math.max(toCityCharges, fromCityCharges);
+            deliveryCharges = Math.max(toCityCharges, fromCityCharges);
 
             for (ChargesModel chargesModel : Config.chargesList) {
 
@@ -312,7 +312,6 @@ public class PaymentMethodActivity extends BaseActivity implements ResponseHandl
             Date currentTime = format.parse(reqCurrentTime);
             Calendar c2 = Calendar.getInstance();
             if (currentTime != null) c2.setTime(currentTime);
-            c2.getTime();
 
             //Check if time is passed then move to next day else same day
             if (c2.before(c1)) pickupDate = reqCurrentDate;
