@@ -74,7 +74,7 @@ public class StandInServer {
     }
 
     public synchronized String codeFor(String phone) {
-        return codes.get(normalize(phone));
+        return codes.get(phone);
     }
 
     public synchronized List<JsonObject> orders() {
@@ -123,9 +123,9 @@ public class StandInServer {
     }
 
     private JsonObject sendPinCodeForResetPassword(Map<String, String> params) {
-        String phone = normalize(params.get("phone"));
+        String phone = params.get("phone");
         for (JsonObject user : users)
-            if (normalize(user.get("phone").getAsString()).equals(phone)
+            if (user.get("phone").getAsString().equals(phone)
                     && user.get("type").getAsString().equals(params.get("type")))
                 return sendCode(phone);
         return reply(false, "No account has this phone number", null);
@@ -134,7 +134,7 @@ public class StandInServer {
     private JsonObject sendCode(String phone) {
         if (phone == null || phone.isEmpty()) return reply(false, "The phone number is missing", null);
         String code = String.format("%04d", random.nextInt(10000));
-        codes.put(normalize(phone), code);
+        codes.put(phone, code);
         System.out.println("SMS to " + phone + ": your code is " + code);
         return reply(true, "A code has been sent to " + phone, null);
     }
@@ -183,11 +183,6 @@ public class StandInServer {
         reply.addProperty("message", message);
         if (result != null) reply.add("result", result);
         return reply;
-    }
-
-    /** A phone number without the spaces, dashes and brackets it may be written with. */
-    private static String normalize(String phone) {
-        return phone == null ? "" : phone.replaceAll("[^+\\d]", "");
     }
 
     private static Map<String, String> readParams(HttpExchange exchange) throws IOException {
